@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    /** Runs the job on each id of a type in both R classes that names its resource. */
+    /** Asserts each id of a type in both R classes names its resource; runs the job. */
     private void each(String type, java.util.function.IntConsumer job) throws Exception {
         for (String r : new String[] {"baselegacyapi", "pay"}) {
             for (java.lang.reflect.Field f : Class.forName("com.huawei.hms." + r + ".R$" + type).getFields()) {
